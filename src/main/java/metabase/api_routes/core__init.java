@@ -17,7 +17,7 @@ public class core__init {
 	static {
 		// Must run first, since load reads these fields.
 		__init0();
-		clojure.lang.Compiler.pushNSandLoader(RT.classForName((String)"metabase.api_routes.core__init").getClassLoader());
+		clojure.lang.Compiler.pushNSandLoader(RT.classForName("metabase.api_routes.core__init").getClassLoader());
 		try {
 			load();
 		} finally {
