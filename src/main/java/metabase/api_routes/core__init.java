@@ -31,23 +31,23 @@ public class core__init {
 		try {
 			{
 				// Makes metabase.api-routes.core the current namespace before the later steps run.
-				Object obj = ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+				((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 			}
 
 
 			{
-				Object obj = ((IFn)new core$loading__6812__auto____137311()).invoke();
+				new core$loading__6812__auto____137311().invoke();
 			}
 
 
 			// Register the namespace unless it is clojure.core itself
 			if (!(((Symbol)nsSymbol).equals(clojureCoreSymbol)))
 				{
-				Object obj = LockingTransaction.runInTransaction((Callable)new core$fn__137313());
+				LockingTransaction.runInTransaction((Callable)new core$fn__137313());
 			}
 
 			{
-				Object obj = ((IFn)new core$fn__137315()).invoke();
+				new core$fn__137315().invoke();
 			}
 		} catch (Throwable thrown) {
 			// rethrow always throws itself, so this outer throw is never reached.
