@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 // with-loading-context around (refer 'clojure.core)
 public final class core$loading__6812__auto____137311 extends AFunction {
-	public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+	public static final Var const__0 = RT.var("clojure.core", "refer");
 
 	public Object invoke() {
 		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
